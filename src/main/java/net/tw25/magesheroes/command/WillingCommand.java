@@ -10,6 +10,7 @@ import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 import net.tw25.magesheroes.procedures.BecomeWillingProcedure;
+import net.tw25.magesheroes.procedures.CheckWillingProcedure;
 
 public class WillingCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
@@ -24,6 +25,9 @@ public class WillingCommand {
 				direction = entity.method_5735();
 			BecomeWillingProcedure.execute(arguments, entity);
 			return 0;
-		})));
+		})).executes(arguments -> {
+			CheckWillingProcedure.execute(arguments.getSource().method_9228());
+			return 0;
+		}));
 	}
 }
