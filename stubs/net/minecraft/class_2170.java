@@ -13,6 +13,7 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 public class class_2170 {
 	public final List<String> recorded = new ArrayList<>();
 	private final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
+
 	public class_2170() { CommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(dispatcher, null, null)); }
 	public CommandDispatcher<class_2168> method_9235() { return dispatcher; }
 

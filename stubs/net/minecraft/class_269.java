@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class class_269 {
 	private final Map<String, class_266> objectives = new HashMap<>();
+
 	public class_266 method_1170(String name) { return objectives.get(name); }
 
 	public class_266 method_1168(String name, class_274 criterion, class_2561 displayName, class_274.class_275 renderType) {

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import io.netty.buffer.Unpooled;
+
 import java.util.OptionalInt;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;

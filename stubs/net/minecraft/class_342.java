@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_342 {
 	private String text = "";
 	private String suggestion;
+
 	public class_342(class_327 textRenderer, int x, int y, int width, int height, class_2561 message) {}
 	public void method_1867(String text) { this.text = this.text + text; }
 	public void method_1883(int cursor) {}

@@ -10,6 +10,7 @@ import java.util.Map;
 
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>(null, null);
+
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {

@@ -5,6 +5,7 @@ import net.minecraft.class_2170;
 
 public class MinecraftServer {
 	private final class_2170 commandManager = new class_2170();
+
 	public class_2170 method_3734() { return commandManager; }
 	public void execute(Runnable task) { task.run(); }
 }

@@ -86,7 +86,7 @@ public class Main {
 			try {
 				System.out.println(play(line));
 			} catch (Exception e) {
-				System.out.println("Refused: " + e);
+				System.out.println("Refused: " + e.getMessage());
 			}
 		}
 	}

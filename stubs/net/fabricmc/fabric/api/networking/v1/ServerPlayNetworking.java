@@ -12,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class ServerPlayNetworking {
 	public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
+
 	public static boolean registerGlobalReceiver(class_2960 channelName, PlayChannelHandler handler) { return RECEIVERS.putIfAbsent(channelName, handler) == null; }
 
 	public interface PlayChannelHandler {
