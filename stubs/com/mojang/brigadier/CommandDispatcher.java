@@ -19,7 +19,7 @@ public class CommandDispatcher<S> {
 		for (String word : input.split(" "))
 			node = node.parse(word, arguments);
 		if (node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			throw new CommandSyntaxException("Incomplete command: " + input);
 		return node.getCommand().applyAsInt(new CommandContext<>(source, arguments));
 	}
 }

@@ -10,7 +10,7 @@ public class BoolArgumentType implements ArgumentType<Boolean> {
 
 	@Override
 	public Boolean parse(String word) throws CommandSyntaxException {
-		if (!word.equals("true") && !word.equals("false"))
+		if (!word.matches("true|false"))
 			throw new CommandSyntaxException("Invalid bool, expected true or false but found '" + word + "'");
 		return word.equals("true");
 	}

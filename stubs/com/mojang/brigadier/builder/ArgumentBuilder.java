@@ -1,4 +1,4 @@
-// Brigadier replacement: argument builders, which are the command tree here: a literal has no argument type.
+// Brigadier replacement: argument builders, also the command tree.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;

@@ -5,8 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Scanner;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -52,13 +52,13 @@ public class Main {
 		} else if (words[0].equals("give")) {
 			class_1799 stack = new class_1799(class_7923.field_41178.method_10223(new class_2960(words[1])));
 			stack.method_7939(Integer.parseInt(words[2]));
-			inventory.method_7394(stack);
+			inventory.method_7398(stack);
 		} else if (line.equals("use")) {
 			inventory.field_7547.get(0).method_7909().method_7836(player.method_37908(), player, class_1268.field_5808);
 		} else if (words[0].equals("type")) {
-			screen.field_22786.stream().filter(class_342.class::isInstance).map(class_342.class::cast).findFirst().get().method_1867(line.substring(5));
+			((class_342) screen.field_22786.stream().filter(class_342.class::isInstance).findFirst().get()).method_1867(line.substring(5));
 		} else if (line.equals("press")) {
-			screen.field_22786.stream().filter(class_344.class::isInstance).map(class_344.class::cast).findFirst().get().method_25306();
+			((class_344) screen.field_22786.stream().filter(class_344.class::isInstance).findFirst().get()).method_25306();
 		} else if (line.equals("escape")) {
 			screen.method_25404(256, 0, 0);
 		} else {
@@ -67,7 +67,10 @@ public class Main {
 		String shown = "Inventory:";
 		for (class_1799 stack : inventory.field_7547)
 			if (!stack.method_7960())
-				shown += " " + stack.method_7947() + " " + class_7923.field_41178.method_10221(stack.method_7909());
+				shown += " " + stack;
+		for (class_1799 stack : inventory.dropped)
+			shown += "\nDropped: " + stack;
+		inventory.dropped.clear();
 		for (String command : commands.recorded)
 			shown += "\nServer runs as " + command;
 		commands.recorded.clear();
@@ -81,10 +84,9 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {
-				System.out.println(play(line));
+				System.out.println(play(in.nextLine()));
 			} catch (Exception e) {
 				System.out.println("Refused: " + e.getMessage());
 			}

@@ -39,7 +39,7 @@ class MagesHeroesModTest {
 
 	@Test
 	void loadingRegistersItemsBlocksMenuAndTab() {
-		assertEquals(28, class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals("mages_heroes")).count());
+		assertEquals(28, class_7923.field_41178.method_10235().size());
 		assertEquals(11, class_7923.field_41175.method_10235().size());
 		assertEquals(1, class_7923.field_41187.method_10235().size());
 		assertEquals(MagesHeroesModItems.SOUL, class_7923.field_44687.method_10223(MagesHeroesModTabs.TAB_MAGES_HEROES_STUFF.method_29177()).method_7747().method_7909());
@@ -56,9 +56,13 @@ class MagesHeroesModTest {
 		assertEquals(1084, balance.method_1126());
 		assertEquals("Inventory: 1 mages_heroes:c_netherite 8 mages_heroes:c_iron 4 mages_heroes:c_copper", play("/withdaraw 5000"));
 		assertEquals(0, balance.method_1126());
-		balance.method_1128(10);
+		balance.method_1128(11);
 		assertThrows(CommandSyntaxException.class, () -> play("/withdaraw 0"));
-		assertEquals(10, balance.method_1126());
+		assertEquals(11, balance.method_1126());
+		emptyInventory();
+		for (int i = 0; i < 35; i++)
+			play("give mages_heroes:soul 1");
+		assertEquals("Inventory:" + " 1 mages_heroes:soul".repeat(35) + " 1 mages_heroes:c_iron\nDropped: 1 mages_heroes:c_copper", play("/withdaraw 11"));
 	}
 
 	@Test

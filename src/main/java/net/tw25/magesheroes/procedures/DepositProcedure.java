@@ -19,7 +19,6 @@ public class DepositProcedure {
 		if (entity instanceof class_1657 _player) {
 			for (class_1799 itemstackiterator : _player.method_31548().field_7547) {
 				class_1792 coin = itemstackiterator.method_7909();
-				// Netherite (1000), gold (100), iron (10) and copper (1) coins go into the balance
 				value = coin == MagesHeroesModItems.C_NETHERITE ? 1000 : coin == MagesHeroesModItems.C_GOLD ? 100 : coin == MagesHeroesModItems.C_IRON ? 10 : coin == MagesHeroesModItems.C_COPPER ? 1 : 0;
 				if (value > 0) {
 					deposit = deposit + value * itemstackiterator.method_7947();

@@ -48,22 +48,22 @@ public class WithdrawProcedure {
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_NETHERITE);
 				_setstack.method_7939((int) netherite);
-				player.method_31548().method_7394(_setstack);
+				player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_GOLD);
 				_setstack.method_7939((int) gold);
-				player.method_31548().method_7394(_setstack);
+				player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_IRON);
 				_setstack.method_7939((int) iron);
-				player.method_31548().method_7394(_setstack);
+				player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_COPPER);
 				_setstack.method_7939((int) copper);
-				player.method_31548().method_7394(_setstack);
+				player.method_31548().method_7398(_setstack);
 			}
 			{
 				class_1297 _ent = entity;
@@ -130,22 +130,22 @@ public class WithdrawProcedure {
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_NETHERITE);
 				_setstack.method_7939((int) netherite);
-				player.method_31548().method_7394(_setstack);
+				player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_GOLD);
 				_setstack.method_7939((int) gold);
-				player.method_31548().method_7394(_setstack);
+				player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_IRON);
 				_setstack.method_7939((int) iron);
-				player.method_31548().method_7394(_setstack);
+				player.method_31548().method_7398(_setstack);
 			}
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_COPPER);
 				_setstack.method_7939((int) copper);
-				player.method_31548().method_7394(_setstack);
+				player.method_31548().method_7398(_setstack);
 			}
 			{
 				class_1297 _ent = entity;

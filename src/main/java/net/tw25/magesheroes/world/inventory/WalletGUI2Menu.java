@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
@@ -26,5 +27,15 @@ public class WalletGUI2Menu extends class_1703 {
 			this.y = pos.method_10264();
 			this.z = pos.method_10260();
 		}
+	}
+
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return true;
+	}
+
+	@Override
+	public class_1799 method_7601(class_1657 playerIn, int index) {
+		return class_1799.field_8037;
 	}
 }
