@@ -24,7 +24,7 @@ public class WithdrawProcedure {
 		double iron = 0;
 		double copper = 0;
 		double remove = 0;
-		double amount2 = 0;
+		double rest = 0;
 		if (DoubleArgumentType.getDouble(arguments, "amount") <= (new Object() {
 			public int getScore(String score, class_1297 ent) {
 				class_269 scoreboard = ent.method_37908().method_8428();
@@ -37,14 +37,14 @@ public class WithdrawProcedure {
 			// Split the requested amount into netherite (1000), gold (100), iron (10) and copper (1) coins
 			netherite = Math.floor(DoubleArgumentType.getDouble(arguments, "amount") / 1000);
 			remove = netherite * 1000;
-			amount2 = DoubleArgumentType.getDouble(arguments, "amount") - remove;
-			gold = Math.floor(amount2 / 100);
+			rest = DoubleArgumentType.getDouble(arguments, "amount") - remove;
+			gold = Math.floor(rest / 100);
 			remove = remove + gold * 100;
-			amount2 = DoubleArgumentType.getDouble(arguments, "amount") - remove;
-			iron = Math.floor(amount2 / 10);
+			rest = DoubleArgumentType.getDouble(arguments, "amount") - remove;
+			iron = Math.floor(rest / 10);
 			remove = remove + iron * 10;
-			amount2 = DoubleArgumentType.getDouble(arguments, "amount") - remove;
-			copper = Math.floor(amount2);
+			rest = DoubleArgumentType.getDouble(arguments, "amount") - remove;
+			copper = Math.floor(rest);
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_NETHERITE);
 				_setstack.method_7939((int) netherite);
@@ -95,7 +95,7 @@ public class WithdrawProcedure {
 				}
 			}.getScore("mages_heroes.coin_count.total", entity)) / 1000);
 			remove = netherite * 1000;
-			amount2 = (new Object() {
+			rest = (new Object() {
 				public int getScore(String score, class_1297 ent) {
 					class_269 scoreboard = ent.method_37908().method_8428();
 					class_266 objective = scoreboard.method_1170(score);
@@ -104,9 +104,9 @@ public class WithdrawProcedure {
 					return 0;
 				}
 			}.getScore("mages_heroes.coin_count.total", entity)) - remove;
-			gold = Math.floor(amount2 / 100);
+			gold = Math.floor(rest / 100);
 			remove = remove + gold * 100;
-			amount2 = (new Object() {
+			rest = (new Object() {
 				public int getScore(String score, class_1297 ent) {
 					class_269 scoreboard = ent.method_37908().method_8428();
 					class_266 objective = scoreboard.method_1170(score);
@@ -115,9 +115,9 @@ public class WithdrawProcedure {
 					return 0;
 				}
 			}.getScore("mages_heroes.coin_count.total", entity)) - remove;
-			iron = Math.floor(amount2 / 10);
+			iron = Math.floor(rest / 10);
 			remove = remove + iron * 10;
-			amount2 = (new Object() {
+			rest = (new Object() {
 				public int getScore(String score, class_1297 ent) {
 					class_269 scoreboard = ent.method_37908().method_8428();
 					class_266 objective = scoreboard.method_1170(score);
@@ -126,7 +126,7 @@ public class WithdrawProcedure {
 					return 0;
 				}
 			}.getScore("mages_heroes.coin_count.total", entity)) - remove;
-			copper = amount2;
+			copper = rest;
 			if (entity instanceof class_1657 player) {
 				class_1799 _setstack = new class_1799(MagesHeroesModItems.C_NETHERITE);
 				_setstack.method_7939((int) netherite);
